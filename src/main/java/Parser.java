@@ -1,0 +1,887 @@
+import ast.AddExpr;
+import ast.AndExpr;
+import ast.ArrayAccessExpr;
+import ast.ArrayLengthExpr;
+import ast.AssignArrayStatement;
+import ast.AssignStatement;
+import ast.AstType;
+import ast.BlockStatement;
+import ast.BoolAstType;
+import ast.ClassDecl;
+import ast.Expr;
+import ast.FalseExpr;
+import ast.FormalArg;
+import ast.IdentifierExpr;
+import ast.IfStatement;
+import ast.IntArrayAstType;
+import ast.IntAstType;
+import ast.IntegerLiteralExpr;
+import ast.LtExpr;
+import ast.MainClass;
+import ast.MethodCallExpr;
+import ast.MethodDecl;
+import ast.MultExpr;
+import ast.NewIntArrayExpr;
+import ast.NewObjectExpr;
+import ast.NotExpr;
+import ast.Program;
+import ast.RefType;
+import ast.Statement;
+import ast.SubtractExpr;
+import ast.SysoutStatement;
+import ast.ThisExpr;
+import ast.TrueExpr;
+import ast.VarDecl;
+import ast.WhileStatement;
+
+import java.util.LinkedList;
+import java.util.Stack;
+
+import java_cup.runtime.Scanner;
+import java_cup.runtime.Symbol;
+import java_cup.runtime.SymbolFactory;
+import java_cup.runtime.lr_parser;
+
+public class Parser extends lr_parser
+{
+
+  /** Constructor */
+  @Deprecated
+  public Parser() {super();}
+
+  /** Constructor which sets the default scanner. */
+  @Deprecated
+  public Parser(Scanner s) {super(s);}
+
+  /** Constructor which sets the default scanner. */
+  public Parser(Scanner s, SymbolFactory sf) {super(s,sf);}
+
+  /** Production table. */
+  protected static final short _production_table[][] = 
+      unpackFromStrings(new String[]{""});
+
+  /** Access to production table. */
+  public short[][] production_table() {return _production_table;}
+
+  /** Parse-action table. */
+  protected static final short [][] _action_table = 
+      unpackFromStrings(new String[]{""});
+
+  /** Access to parse-action table. */
+  public short[][] action_table() {return _action_table;}
+
+  /** <code>reduce_goto</code> table. */
+  protected static final short[][] _reduce_table = 
+      unpackFromStrings(new String[]{""});
+
+  /** Access to <code>reduce_goto</code> table. */
+  public short[][] reduce_table() {return _reduce_table;}
+
+  /** Instance of action encapsulation class. */
+  protected CUP$Parser$actions action_obj;
+
+  /** Action encapsulation object initializer. */
+  protected void init_actions()
+    { action_obj = new CUP$Parser$actions(this); }
+
+  /** Invoke a user supplied parse action. */
+  public Symbol do_action(
+    int                 act_num,
+    lr_parser        parser,
+    Stack               stack,
+    int                 top)
+    throws java.lang.Exception
+  {
+    /* call code in generated class */
+    return action_obj.CUP$Parser$do_action(act_num, parser, stack, top);
+  }
+
+  /** Indicates start state. */
+  public int start_state() {return 0;}
+  /** Indicates start production. */
+  public int start_production() {return 0;}
+
+  /** <code>EOF</code> Symbol index. */
+  public int EOF_sym() {return 0;}
+
+  /** <code>error</code> Symbol index. */
+  public int error_sym() {return 1;}
+
+
+
+  public Symbol scan() throws Exception {
+    try {
+      Symbol s = lexer.next_token();
+      return s;
+    }
+    catch(Error e) {
+      System.err.print("Syntax error at line "+lexer.getLine()+" of input.\n");
+      System.exit(1);
+      return null;
+    }
+  }
+
+  @Override
+public final Class getSymbolContainer() { return sym.class; }
+ 
+
+  public static int errors = 0;
+  public Lexer lexer;
+
+  public Parser(Lexer lexer) {
+    super(lexer);
+    this.lexer = lexer;
+  }
+
+  /** Reports a syntax error at the current line of input on System.err
+    * and terminates the program.
+    *
+    * @param message an error message (not printed).
+    * @param info    an extra object (not used).
+    */
+  @Override
+public void report_error(String message, Object info) {
+    System.err.print("Syntax error at line "+lexer.getLine()+" of input.\n");
+    System.exit(1);
+  }
+
+class CUP$Parser$actions {
+  private final Parser parser;
+
+  /** Constructor */
+  CUP$Parser$actions(Parser parser) {
+    this.parser = parser;
+  }
+
+  /** Method with the actual generated action code. */
+  public final Symbol CUP$Parser$do_action_part00000000(
+    int                        parser_act_num_arg,
+    lr_parser                  parser_parser_arg,
+    Stack                      parser_stack_arg,
+    int                        parser_top_arg)
+    throws Exception
+    {
+    switch (parser_act_num_arg) {
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 0: // $START ::= prog EOF 
+        {
+          Object RESULT =null;
+        		   int start_valleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int start_valright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   Program start_val = (Program)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		RESULT = start_val;
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("$START",0, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)), ((Symbol)parser_stack_arg.peek()), RESULT);
+          /* accept the input */
+          parser_parser_arg.done_parsing();
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 1: // prog ::= mainClass classDeclList 
+        {
+          Program RESULT =null;
+        		   int main_classleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int main_classright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   MainClass main_class = (MainClass)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		   int class_declsleft = ((Symbol)parser_stack_arg.peek()).left;
+        		   int class_declsright = ((Symbol)parser_stack_arg.peek()).right;
+        		   LinkedList<ClassDecl> class_decls = (LinkedList<ClassDecl>)((Symbol) parser_stack_arg.peek()).value;
+        		RESULT = new Program(main_class, class_decls);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("prog",0, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 2: // mainClass ::= class ID lb public static void main lp String lb rb ID rp lb statement rb rb 
+        {
+          MainClass RESULT =null;
+        		   int class_nameleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-15)).left;
+        		   int class_nameright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-15)).right;
+        		   String class_name = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-15)).value;
+        		   int args_nameleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-5)).left;
+        		   int args_nameright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-5)).right;
+        		   String args_name = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-5)).value;
+        		   int main_stmtleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int main_stmtright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   Statement main_stmt = (Statement)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		RESULT = new MainClass(class_name, args_name, main_stmt);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("mainClass",1, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-16)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 3: // classDecl ::= class ID lb varDeclList methodDeclList rb 
+        {
+          ClassDecl RESULT =null;
+        		   int class_nameleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).left;
+        		   int class_nameright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).right;
+        		   String class_name = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-4)).value;
+        		   int fieldsleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int fieldsright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   LinkedList<VarDecl> fields = (LinkedList<VarDecl>)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		   int methodsleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int methodsright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   LinkedList<MethodDecl> methods = (LinkedList<MethodDecl>)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		RESULT = new ClassDecl(class_name, fields, methods);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("classDecl",2, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-5)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 4: // classDecl ::= class ID extends ID lb varDeclList methodDeclList rb 
+        {
+          ClassDecl RESULT =null;
+        		   int class_nameleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-6)).left;
+        		   int class_nameright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-6)).right;
+        		   String class_name = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-6)).value;
+        		   int super_class_nameleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).left;
+        		   int super_class_nameright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).right;
+        		   String super_class_name = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-4)).value;
+        		   int fieldsleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int fieldsright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   LinkedList<VarDecl> fields = (LinkedList<VarDecl>)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		   int methodsleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int methodsright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   LinkedList<MethodDecl> methods = (LinkedList<MethodDecl>)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		RESULT = new ClassDecl(class_name, super_class_name, fields, methods);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("classDecl",2, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-7)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 5: // classDeclList ::= classDecl classDeclList 
+        {
+          LinkedList<ClassDecl> RESULT =null;
+        		   int cdleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int cdright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   ClassDecl cd = (ClassDecl)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		   int cdsleft = ((Symbol)parser_stack_arg.peek()).left;
+        		   int cdsright = ((Symbol)parser_stack_arg.peek()).right;
+        		   LinkedList<ClassDecl> cds = (LinkedList<ClassDecl>)((Symbol) parser_stack_arg.peek()).value;
+        		   if (cds == null)
+        		   cds = new LinkedList<ClassDecl>();
+        		cds.addFirst(cd);
+        		RESULT = cds;
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("classDeclList",9, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 6: // classDeclList ::= 
+        {
+          LinkedList<ClassDecl> RESULT =null;
+        	RESULT = new LinkedList<ClassDecl>();
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("classDeclList",9, ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 7: // varDecl ::= type ID semi 
+        {
+          VarDecl RESULT =null;
+        		   int tleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int tright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   AstType t = (AstType)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		   int var_nameleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int var_nameright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   String var_name = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		RESULT = new VarDecl(t, var_name);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("varDecl",3, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 8: // varDeclList ::= varDeclList varDecl 
+        {
+          LinkedList<VarDecl> RESULT =null;
+        		   int vdsleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int vdsright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   LinkedList<VarDecl> vds = (LinkedList<VarDecl>)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		   int vdleft = ((Symbol)parser_stack_arg.peek()).left;
+        		   int vdright = ((Symbol)parser_stack_arg.peek()).right;
+        		   VarDecl vd = (VarDecl)((Symbol) parser_stack_arg.peek()).value;
+        		   if (vds == null)
+        		   		   vds = new LinkedList<VarDecl>();
+        		vds.add(vd);
+        		RESULT = vds;
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("varDeclList",11, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 9: // varDeclList ::= 
+        {
+          LinkedList<VarDecl> RESULT =null;
+        	RESULT = new LinkedList<VarDecl>();
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("varDeclList",11, ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 10: // methodDecl ::= public type ID lp rp lb varDeclList statementList return expr semi rb 
+        {
+          MethodDecl RESULT =null;
+        		   int ret_typeleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-10)).left;
+        		   int ret_typeright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-10)).right;
+        		   AstType ret_type = (AstType)((Symbol) parser_stack_arg.elementAt(parser_top_arg-10)).value;
+        		   int method_nameleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-9)).left;
+        		   int method_nameright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-9)).right;
+        		   String method_name = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-9)).value;
+        		   int vdsleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-5)).left;
+        		   int vdsright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-5)).right;
+        		   LinkedList<VarDecl> vds = (LinkedList<VarDecl>)((Symbol) parser_stack_arg.elementAt(parser_top_arg-5)).value;
+        		   int stmtsleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).left;
+        		   int stmtsright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).right;
+        		   LinkedList<Statement> stmts = (LinkedList<Statement>)((Symbol) parser_stack_arg.elementAt(parser_top_arg-4)).value;
+        		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int eright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   Expr e = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		   
+        		   LinkedList<FormalArg> formals_list = new LinkedList<FormalArg>();
+        		   	
+        		RESULT = new MethodDecl(ret_type, method_name, formals_list, vds, stmts, e);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("methodDecl",4, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-11)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 11: // methodDecl ::= public type ID lp type ID formalList rp lb varDeclList statementList return expr semi rb 
+        {
+          MethodDecl RESULT =null;
+        		   int ret_typeleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-13)).left;
+        		   int ret_typeright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-13)).right;
+        		   AstType ret_type = (AstType)((Symbol) parser_stack_arg.elementAt(parser_top_arg-13)).value;
+        		   int method_nameleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-12)).left;
+        		   int method_nameright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-12)).right;
+        		   String method_name = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-12)).value;
+        		   int formal_typeleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-10)).left;
+        		   int formal_typeright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-10)).right;
+        		   AstType formal_type = (AstType)((Symbol) parser_stack_arg.elementAt(parser_top_arg-10)).value;
+        		   int formal_idleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-9)).left;
+        		   int formal_idright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-9)).right;
+        		   String formal_id = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-9)).value;
+        		   int formalsleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-8)).left;
+        		   int formalsright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-8)).right;
+        		   LinkedList<FormalArg> formals = (LinkedList<FormalArg>)((Symbol) parser_stack_arg.elementAt(parser_top_arg-8)).value;
+        		   int vdsleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-5)).left;
+        		   int vdsright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-5)).right;
+        		   LinkedList<VarDecl> vds = (LinkedList<VarDecl>)((Symbol) parser_stack_arg.elementAt(parser_top_arg-5)).value;
+        		   int stmtsleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).left;
+        		   int stmtsright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).right;
+        		   LinkedList<Statement> stmts = (LinkedList<Statement>)((Symbol) parser_stack_arg.elementAt(parser_top_arg-4)).value;
+        		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int eright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   Expr e = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		  
+        		FormalArg formal = new FormalArg(formal_type, formal_id);   
+        		if (formals == null)
+        			formals = new LinkedList<FormalArg>();
+        		formals.addFirst(formal);
+        		RESULT = new MethodDecl(ret_type, method_name, formals, vds, stmts, e);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("methodDecl",4, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-14)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 12: // methodDeclList ::= methodDecl methodDeclList 
+        {
+          LinkedList<MethodDecl> RESULT =null;
+        		   int mdleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int mdright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   MethodDecl md = (MethodDecl)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		   int mdsleft = ((Symbol)parser_stack_arg.peek()).left;
+        		   int mdsright = ((Symbol)parser_stack_arg.peek()).right;
+        		   LinkedList<MethodDecl> mds = (LinkedList<MethodDecl>)((Symbol) parser_stack_arg.peek()).value;
+        		   if (mds == null)
+        		       mds = new LinkedList<MethodDecl>();
+        		   mds.addFirst(md);
+        		   RESULT = mds;
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("methodDeclList",10, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 13: // methodDeclList ::= 
+        {
+          LinkedList<MethodDecl> RESULT =null;
+        	RESULT = new LinkedList<MethodDecl>();
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("methodDeclList",10, ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 14: // formalList ::= cma type ID formalList 
+        {
+          LinkedList<FormalArg> RESULT =null;
+        		   int tleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int tright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   AstType t = (AstType)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		   int formal_nameleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int formal_nameright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   String formal_name = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		   int formalsleft = ((Symbol)parser_stack_arg.peek()).left;
+        		   int formalsright = ((Symbol)parser_stack_arg.peek()).right;
+        		   LinkedList<FormalArg> formals = (LinkedList<FormalArg>)((Symbol) parser_stack_arg.peek()).value;
+        		FormalArg formal = new FormalArg(t, formal_name);
+        		if (formals == null)
+        			formals = new LinkedList<FormalArg>();
+        		formals.addFirst(formal);
+        		RESULT = formals;
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("formalList",12, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-3)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 15: // formalList ::= 
+        {
+          LinkedList<FormalArg> RESULT =null;
+        	RESULT = new LinkedList<FormalArg>();
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("formalList",12, ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 16: // type ::= int lb rb 
+        {
+          AstType RESULT =null;
+        	RESULT = new IntArrayAstType();
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("type",5, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 17: // type ::= int 
+        {
+          AstType RESULT =null;
+        	RESULT = new IntAstType();
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("type",5, ((Symbol)parser_stack_arg.peek()), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 18: // type ::= boolean 
+        {
+          AstType RESULT =null;
+        	RESULT = new BoolAstType();
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("type",5, ((Symbol)parser_stack_arg.peek()), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 19: // type ::= ID 
+        {
+          AstType RESULT =null;
+        	 	   int idleft = ((Symbol)parser_stack_arg.peek()).left;
+        		   int idright = ((Symbol)parser_stack_arg.peek()).right;
+        		   String id = (String)((Symbol) parser_stack_arg.peek()).value;
+        		RESULT = new RefType(id);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("type",5, ((Symbol)parser_stack_arg.peek()), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 20: // statement ::= lb statementList rb 
+        {
+          Statement RESULT =null;
+        		   int stmtsleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int stmtsright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   LinkedList<Statement> stmts = (LinkedList<Statement>)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		RESULT = new BlockStatement(stmts);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("statement",6, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 21: // statement ::= if lp expr rp statement else statement 
+        {
+          Statement RESULT =null;
+        		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).left;
+        		   int eright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).right;
+        		   Expr e = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-4)).value;
+        		   int s1left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int s1right = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   Statement s1 = (Statement)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		   int s2left = ((Symbol)parser_stack_arg.peek()).left;
+        		   int s2right = ((Symbol)parser_stack_arg.peek()).right;
+        		   Statement s2 = (Statement)((Symbol) parser_stack_arg.peek()).value;
+        		RESULT = new IfStatement(e, s1, s2);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("statement",6, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-6)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 22: // statement ::= while lp expr rp statement 
+        {
+          Statement RESULT =null;
+        		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int eright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   Expr e = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		   int sleft = ((Symbol)parser_stack_arg.peek()).left;
+        		   int sright = ((Symbol)parser_stack_arg.peek()).right;
+        		   Statement s = (Statement)((Symbol) parser_stack_arg.peek()).value;
+        		RESULT = new WhileStatement(e, s);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("statement",6, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 23: // statement ::= sysout lp expr rp semi 
+        {
+          Statement RESULT =null;
+        		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int eright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   Expr e = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		RESULT = new SysoutStatement(e);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("statement",6, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 24: // statement ::= ID eq expr semi 
+        {
+          Statement RESULT =null;
+        		   int idleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-3)).left;
+        		   int idright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-3)).right;
+        		   String id = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-3)).value;
+        		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int eright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   Expr e = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		RESULT = new AssignStatement(id, e);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("statement",6, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-3)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 25: // statement ::= ID lb expr rb eq expr semi 
+        {
+          Statement RESULT =null;
+        		   int idleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-6)).left;
+        		   int idright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-6)).right;
+        		   String id = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-6)).value;
+        		   int e1left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).left;
+        		   int e1right = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).right;
+        		   Expr e1 = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-4)).value;
+        		   int e2left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int e2right = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   Expr e2 = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		RESULT = new AssignArrayStatement(id, e1, e2);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("statement",6, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-6)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 26: // statementList ::= statement statementList 
+        {
+          LinkedList<Statement> RESULT =null;
+        		   int stmtleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int stmtright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   Statement stmt = (Statement)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		   int stmtsleft = ((Symbol)parser_stack_arg.peek()).left;
+        		   int stmtsright = ((Symbol)parser_stack_arg.peek()).right;
+        		   LinkedList<Statement> stmts = (LinkedList<Statement>)((Symbol) parser_stack_arg.peek()).value;
+        		   if (stmts == null)
+        		   	 stmts = new LinkedList<Statement>();
+        		stmts.addFirst(stmt);
+        		RESULT = stmts;
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("",13, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 27: // statementList ::= 
+        {
+          LinkedList<Statement> RESULT =null;
+        	RESULT = new LinkedList<Statement>();
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("",13, ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 28: // expr ::= expr andand expr 
+        {
+          Expr RESULT =null;
+        		   int e1left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int e1right = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   Expr e1 = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		   int e2left = ((Symbol)parser_stack_arg.peek()).left;
+        		   int e2right = ((Symbol)parser_stack_arg.peek()).right;
+        		   Expr e2 = (Expr)((Symbol) parser_stack_arg.peek()).value;
+        		RESULT = new AndExpr(e1, e2);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 29: // expr ::= expr lt expr 
+        {
+          Expr RESULT =null;
+        		   int e1left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int e1right = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   Expr e1 = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		   int e2left = ((Symbol)parser_stack_arg.peek()).left;
+        		   int e2right = ((Symbol)parser_stack_arg.peek()).right;
+        		   Expr e2 = (Expr)((Symbol) parser_stack_arg.peek()).value;
+        		RESULT = new LtExpr(e1, e2);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 30: // expr ::= expr add expr 
+        {
+          Expr RESULT =null;
+        		   int e1left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int e1right = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   Expr e1 = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		   int e2left = ((Symbol)parser_stack_arg.peek()).left;
+        		   int e2right = ((Symbol)parser_stack_arg.peek()).right;
+        		   Expr e2 = (Expr)((Symbol) parser_stack_arg.peek()).value;
+        		RESULT = new AddExpr(e1, e2);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 31: // expr ::= expr sub expr 
+        {
+          Expr RESULT =null;
+        		   int e1left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int e1right = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   Expr e1 = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		   int e2left = ((Symbol)parser_stack_arg.peek()).left;
+        		   int e2right = ((Symbol)parser_stack_arg.peek()).right;
+        		   Expr e2 = (Expr)((Symbol) parser_stack_arg.peek()).value;
+        		RESULT = new SubtractExpr(e1, e2);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 32: // expr ::= expr mult expr 
+        {
+          Expr RESULT =null;
+        		   int e1left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int e1right = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   Expr e1 = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		   int e2left = ((Symbol)parser_stack_arg.peek()).left;
+        		   int e2right = ((Symbol)parser_stack_arg.peek()).right;
+        		   Expr e2 = (Expr)((Symbol) parser_stack_arg.peek()).value;
+        		RESULT = new MultExpr(e1, e2);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 33: // expr ::= expr lb expr rb 
+        {
+          Expr RESULT =null;
+        		   int e1left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-3)).left;
+        		   int e1right = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-3)).right;
+        		   Expr e1 = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-3)).value;
+        		   int e2left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int e2right = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   Expr e2 = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		RESULT = new ArrayAccessExpr(e1, e2);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-3)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 34: // expr ::= expr dot lnth 
+        {
+          Expr RESULT =null;
+        		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int eright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   Expr e = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		RESULT = new ArrayLengthExpr(e);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 35: // expr ::= expr dot ID lp rp 
+        {
+          Expr RESULT =null;
+        		   int owner_objectleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).left;
+        		   int owner_objectright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).right;
+        		   Expr owner_object = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-4)).value;
+        		   int method_nameleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int method_nameright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   String method_name = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		   
+        		   LinkedList<Expr> actuals = new LinkedList<Expr>();
+        		   
+        		RESULT = new MethodCallExpr(owner_object, method_name, actuals);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 36: // expr ::= expr dot ID lp expr exprList rp 
+        {
+          Expr RESULT =null;
+        		   int owner_objectleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-6)).left;
+        		   int owner_objectright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-6)).right;
+        		   Expr owner_object = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-6)).value;
+        		   int method_nameleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).left;
+        		   int method_nameright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).right;
+        		   String method_name = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-4)).value;
+        		   int actualleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int actualright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   Expr actual = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		   int actualsleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int actualsright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   LinkedList<Expr> actuals = (LinkedList<Expr>)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		actuals.addFirst(actual);
+        		RESULT = new MethodCallExpr(owner_object, method_name, actuals);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-6)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 37: // expr ::= NUMBER 
+        {
+          Expr RESULT =null;
+        		   int nleft = ((Symbol)parser_stack_arg.peek()).left;
+        		   int nright = ((Symbol)parser_stack_arg.peek()).right;
+        		   int n = (Integer)((Symbol) parser_stack_arg.peek()).value;
+        		RESULT = new IntegerLiteralExpr(n);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.peek()), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 38: // expr ::= true 
+        {
+          Expr RESULT =null;
+        	RESULT = new TrueExpr();
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.peek()), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 39: // expr ::= false 
+        {
+          Expr RESULT =null;
+        	RESULT = new FalseExpr();
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.peek()), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 40: // expr ::= ID 
+        {
+          Expr RESULT =null;
+        		   int idleft = ((Symbol)parser_stack_arg.peek()).left;
+        		   int idright = ((Symbol)parser_stack_arg.peek()).right;
+        		   String id = (String)((Symbol) parser_stack_arg.peek()).value;
+        		RESULT = new IdentifierExpr(id);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.peek()), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 41: // expr ::= this 
+        {
+          Expr RESULT =null;
+        RESULT = new ThisExpr();
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.peek()), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 42: // expr ::= new int lb expr rb 
+        {
+          Expr RESULT =null;
+        		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int eright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   Expr e = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		RESULT = new NewIntArrayExpr(e);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 43: // expr ::= new ID lp rp 
+        {
+          Expr RESULT =null;
+        		   int idleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
+        		   int idright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).right;
+        		   String id = (String)((Symbol) parser_stack_arg.elementAt(parser_top_arg-2)).value;
+        		RESULT = new NewObjectExpr(id);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-3)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 44: // expr ::= excl expr 
+        {
+          Expr RESULT =null;
+        		   int eleft = ((Symbol)parser_stack_arg.peek()).left;
+        		   int eright = ((Symbol)parser_stack_arg.peek()).right;
+        		   Expr e = (Expr)((Symbol) parser_stack_arg.peek()).value;
+        		RESULT = new NotExpr(e);
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 45: // expr ::= lp expr rp 
+        {
+          Expr RESULT =null;
+        		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int eright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   Expr e = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		RESULT = e;
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("expr",7, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 46: // exprList ::= cma expr exprList 
+        {
+          LinkedList<Expr> RESULT =null;
+        		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
+        		   int eright = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).right;
+        		   Expr e = (Expr)((Symbol) parser_stack_arg.elementAt(parser_top_arg-1)).value;
+        		   int explstleft = ((Symbol)parser_stack_arg.peek()).left;
+        		   int explstright = ((Symbol)parser_stack_arg.peek()).right;
+        		   LinkedList<Expr> explst = (LinkedList<Expr>)((Symbol) parser_stack_arg.peek()).value;
+        		   if (explst == null)
+        		   	explst = new LinkedList<Expr>();
+        		explst.addFirst(e);
+        		RESULT = explst;
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("exprList",8, ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)), ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /*. . . . . . . . . . . . . . . . . . . .*/
+      case 47: // exprList ::= 
+        {
+          LinkedList<Expr> RESULT =null;
+        	RESULT = new LinkedList<Expr>();
+              Symbol parser_result = parser.getSymbolFactory().newSymbol("exprList",8, ((Symbol)parser_stack_arg.peek()), RESULT);
+        return parser_result;
+        }
+
+      /* . . . . . .*/
+      default:
+        throw new Exception(
+          "Invalid action number "+parser_act_num_arg+"found in internal parse table");
+    }
+  }
+
+  /** Entry point for parse actions; forwards to the generated action code. */
+  public final Symbol CUP$Parser$do_action(
+    int                        parser_act_num_arg,
+    lr_parser                  parser_parser_arg,
+    Stack                      parser_stack_arg,
+    int                        parser_top_arg)
+    throws Exception
+    {
+      return CUP$Parser$do_action_part00000000(
+        parser_act_num_arg, parser_parser_arg, parser_stack_arg, parser_top_arg);
+    }
+}
+}
