@@ -1,0 +1,4 @@
+package ast;
+
+public record ArrayLengthExpr(Expr expr) implements Expr {
+}

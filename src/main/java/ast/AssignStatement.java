@@ -1,0 +1,4 @@
+package ast;
+
+public record AssignStatement(String id, Expr expr) implements Statement {
+}

@@ -1,0 +1,6 @@
+package ast;
+
+import java.util.LinkedList;
+
+public record BlockStatement(LinkedList<Statement> stmts) implements Statement {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public record FormalArg(AstType type, String formalName) {
+}

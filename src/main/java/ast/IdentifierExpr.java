@@ -1,0 +1,4 @@
+package ast;
+
+public record IdentifierExpr(String id) implements Expr {
+}

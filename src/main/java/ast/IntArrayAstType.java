@@ -1,0 +1,4 @@
+package ast;
+
+public record IntArrayAstType() implements AstType {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public record IntegerLiteralExpr(int number) implements Expr {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public record MainClass(String className, String argsName, Statement mainStmt) {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public record NewIntArrayExpr(Expr expr) implements Expr {
+}

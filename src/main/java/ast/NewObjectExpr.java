@@ -1,0 +1,4 @@
+package ast;
+
+public record NewObjectExpr(String id) implements Expr {
+}

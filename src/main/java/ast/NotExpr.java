@@ -1,0 +1,4 @@
+package ast;
+
+public record NotExpr(Expr expr) implements Expr {
+}

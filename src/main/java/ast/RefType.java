@@ -1,0 +1,4 @@
+package ast;
+
+public record RefType(String id) implements AstType {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public record SysoutStatement(Expr expr) implements Statement {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public record VarDecl(AstType type, String varName) {
+}

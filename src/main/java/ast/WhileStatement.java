@@ -1,0 +1,4 @@
+package ast;
+
+public record WhileStatement(Expr expr, Statement statement) implements Statement {
+}
