@@ -59,7 +59,7 @@ class ParserTest {
         new MainClass("Main", "args",
             new SysoutStatement(new MethodCallExpr(new NewObjectExpr("A"), "none", list()))),
         list(
-            new ClassDecl("A", list(),
+            new ClassDecl("A", null, list(),
                 list(new MethodDecl(new IntAstType(), "none", list(), list(), list(), num(0)))),
             new ClassDecl("B", "A",
                 list(new VarDecl(new IntArrayAstType(), "integers"), new VarDecl(new BoolAstType(), "newer_1")),
@@ -107,26 +107,38 @@ class ParserTest {
         m1.stmts().stream().map(s -> ((AssignStatement) s).id()).toList());
   }
 
+  private record Run(int exitCode, String stdout, String stderr) {
+  }
+
   /** Runs Main on the source in a child JVM, since Parser exits the JVM on an error. */
-  private static void assertSyntaxErrorAtLine(int line, String source) throws Exception {
-    Path file = Files.createTempFile("Bad", ".java");
+  private static Run runMain(String source) throws Exception {
+    Path file = Files.createTempFile("Input", ".java");
     Files.writeString(file, source);
     Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
         "-cp", System.getProperty("java.class.path"), "Main", file.toString()).start();
+    String stdout = new String(process.getInputStream().readAllBytes());
     String stderr = new String(process.getErrorStream().readAllBytes());
-    assertEquals(1, process.waitFor());
-    assertEquals("Syntax error at line " + line + " of input.\n", stderr);
+    Run run = new Run(process.waitFor(), stdout, stderr);
     Files.delete(file);
+    return run;
+  }
+
+  @Test
+  void mainPrintsTheTree() throws Exception {
+    String source = "class M { public static void main(String[] a) { System.out.println(1); } }";
+    assertEquals(new Run(0, parse(source) + System.lineSeparator(), ""), runMain(source));
   }
 
   @Test
   void reportsSyntaxErrorLineAndExits() throws Exception {
-    assertSyntaxErrorAtLine(3, "class M {\n  public static void main(String[] a) {\n    System.out.println(1 2);\n  }\n}\n");
+    assertEquals(new Run(1, "", "Syntax error at line 3 of input.\n"),
+        runMain("class M {\n  public static void main(String[] a) {\n    System.out.println(1 2);\n  }\n}\n"));
   }
 
   @Test
   void reportsIllegalCharacterLineAndExits() throws Exception {
-    assertSyntaxErrorAtLine(2, "class M {\n  public static void main(String[] a) { # }\n}\n");
+    assertEquals(new Run(1, "", "Syntax error at line 2 of input.\n"),
+        runMain("class M {\n  public static void main(String[] a) { # }\n}\n"));
   }
 
   @Test
