@@ -338,8 +338,7 @@ public class Parser extends lr_parser
 
   public Symbol scan() throws Exception {
     try {
-      Symbol s = lexer.next_token();
-      return s;
+      return lexer.next_token();
     }
     catch(Error e) {
       System.err.print("Syntax error at line "+lexer.getLine()+" of input.\n");
