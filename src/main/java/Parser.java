@@ -419,7 +419,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 2: // mainClass ::= class ID lb public static void main lp String lb rb ID rp lb statement rb rb 
+      case 2: // mainClass ::= CLASS ID LCURLY PUBLIC STATIC VOID MAIN LPAREN STRING LSQUARE RSQUARE ID RPAREN LCURLY statement RCURLY RCURLY 
         {
           MainClass RESULT =null;
         		   int class_nameleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-15)).left;
@@ -437,7 +437,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 3: // classDecl ::= class ID lb varDeclList methodDeclList rb 
+      case 3: // classDecl ::= CLASS ID LCURLY varDeclList methodDeclList RCURLY 
         {
           ClassDecl RESULT =null;
         		   int class_nameleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).left;
@@ -455,7 +455,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 4: // classDecl ::= class ID extends ID lb varDeclList methodDeclList rb 
+      case 4: // classDecl ::= CLASS ID EXTENDS ID LCURLY varDeclList methodDeclList RCURLY 
         {
           ClassDecl RESULT =null;
         		   int class_nameleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-6)).left;
@@ -503,7 +503,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 7: // varDecl ::= type ID semi 
+      case 7: // varDecl ::= type ID SEMICOLON 
         {
           VarDecl RESULT =null;
         		   int tleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
@@ -545,7 +545,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 10: // methodDecl ::= public type ID lp rp lb varDeclList statementList return expr semi rb 
+      case 10: // methodDecl ::= PUBLIC type ID LPAREN RPAREN LCURLY varDeclList statementList RETURN expr SEMICOLON RCURLY 
         {
           MethodDecl RESULT =null;
         		   int ret_typeleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-10)).left;
@@ -572,7 +572,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 11: // methodDecl ::= public type ID lp type ID formalList rp lb varDeclList statementList return expr semi rb 
+      case 11: // methodDecl ::= PUBLIC type ID LPAREN type ID formalList RPAREN LCURLY varDeclList statementList RETURN expr SEMICOLON RCURLY 
         {
           MethodDecl RESULT =null;
         		   int ret_typeleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-13)).left;
@@ -637,7 +637,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 14: // formalList ::= cma type ID formalList 
+      case 14: // formalList ::= COMMA type ID formalList 
         {
           LinkedList<FormalArg> RESULT =null;
         		   int tleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
@@ -668,7 +668,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 16: // type ::= int lb rb 
+      case 16: // type ::= INT LSQUARE RSQUARE 
         {
           AstType RESULT =null;
         	RESULT = new IntArrayAstType();
@@ -677,7 +677,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 17: // type ::= int 
+      case 17: // type ::= INT 
         {
           AstType RESULT =null;
         	RESULT = new IntAstType();
@@ -686,7 +686,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 18: // type ::= boolean 
+      case 18: // type ::= BOOLEAN 
         {
           AstType RESULT =null;
         	RESULT = new BoolAstType();
@@ -707,7 +707,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 20: // statement ::= lb statementList rb 
+      case 20: // statement ::= LCURLY statementList RCURLY 
         {
           Statement RESULT =null;
         		   int stmtsleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
@@ -719,7 +719,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 21: // statement ::= if lp expr rp statement else statement 
+      case 21: // statement ::= IF LPAREN expr RPAREN statement ELSE statement 
         {
           Statement RESULT =null;
         		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).left;
@@ -737,7 +737,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 22: // statement ::= while lp expr rp statement 
+      case 22: // statement ::= WHILE LPAREN expr RPAREN statement 
         {
           Statement RESULT =null;
         		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
@@ -752,7 +752,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 23: // statement ::= sysout lp expr rp semi 
+      case 23: // statement ::= PRINTLN LPAREN expr RPAREN SEMICOLON 
         {
           Statement RESULT =null;
         		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
@@ -764,7 +764,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 24: // statement ::= ID eq expr semi 
+      case 24: // statement ::= ID ASSIGN expr SEMICOLON 
         {
           Statement RESULT =null;
         		   int idleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-3)).left;
@@ -779,7 +779,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 25: // statement ::= ID lb expr rb eq expr semi 
+      case 25: // statement ::= ID LSQUARE expr RSQUARE ASSIGN expr SEMICOLON 
         {
           Statement RESULT =null;
         		   int idleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-6)).left;
@@ -824,7 +824,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 28: // expr ::= expr andand expr 
+      case 28: // expr ::= expr AND expr 
         {
           Expr RESULT =null;
         		   int e1left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
@@ -839,7 +839,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 29: // expr ::= expr lt expr 
+      case 29: // expr ::= expr LT expr 
         {
           Expr RESULT =null;
         		   int e1left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
@@ -854,7 +854,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 30: // expr ::= expr add expr 
+      case 30: // expr ::= expr PLUS expr 
         {
           Expr RESULT =null;
         		   int e1left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
@@ -869,7 +869,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 31: // expr ::= expr sub expr 
+      case 31: // expr ::= expr MINUS expr 
         {
           Expr RESULT =null;
         		   int e1left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
@@ -884,7 +884,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 32: // expr ::= expr mult expr 
+      case 32: // expr ::= expr MULT expr 
         {
           Expr RESULT =null;
         		   int e1left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
@@ -899,7 +899,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 33: // expr ::= expr lb expr rb 
+      case 33: // expr ::= expr LSQUARE expr RSQUARE 
         {
           Expr RESULT =null;
         		   int e1left = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-3)).left;
@@ -914,7 +914,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 34: // expr ::= expr dot lnth 
+      case 34: // expr ::= expr DOT LENGTH 
         {
           Expr RESULT =null;
         		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
@@ -926,7 +926,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 35: // expr ::= expr dot ID lp rp 
+      case 35: // expr ::= expr DOT ID LPAREN RPAREN 
         {
           Expr RESULT =null;
         		   int owner_objectleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-4)).left;
@@ -944,7 +944,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 36: // expr ::= expr dot ID lp expr exprList rp 
+      case 36: // expr ::= expr DOT ID LPAREN expr exprList RPAREN 
         {
           Expr RESULT =null;
         		   int owner_objectleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-6)).left;
@@ -978,7 +978,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 38: // expr ::= true 
+      case 38: // expr ::= TRUE 
         {
           Expr RESULT =null;
         	RESULT = new TrueExpr();
@@ -987,7 +987,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 39: // expr ::= false 
+      case 39: // expr ::= FALSE 
         {
           Expr RESULT =null;
         	RESULT = new FalseExpr();
@@ -1008,7 +1008,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 41: // expr ::= this 
+      case 41: // expr ::= THIS 
         {
           Expr RESULT =null;
         RESULT = new ThisExpr();
@@ -1017,7 +1017,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 42: // expr ::= new int lb expr rb 
+      case 42: // expr ::= NEW INT LSQUARE expr RSQUARE 
         {
           Expr RESULT =null;
         		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
@@ -1029,7 +1029,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 43: // expr ::= new ID lp rp 
+      case 43: // expr ::= NEW ID LPAREN RPAREN 
         {
           Expr RESULT =null;
         		   int idleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-2)).left;
@@ -1041,7 +1041,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 44: // expr ::= excl expr 
+      case 44: // expr ::= NOT expr 
         {
           Expr RESULT =null;
         		   int eleft = ((Symbol)parser_stack_arg.peek()).left;
@@ -1053,7 +1053,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 45: // expr ::= lp expr rp 
+      case 45: // expr ::= LPAREN expr RPAREN 
         {
           Expr RESULT =null;
         		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
@@ -1065,7 +1065,7 @@ class CUP$Parser$actions {
         }
 
       /*. . . . . . . . . . . . . . . . . . . .*/
-      case 46: // exprList ::= cma expr exprList 
+      case 46: // exprList ::= COMMA expr exprList 
         {
           LinkedList<Expr> RESULT =null;
         		   int eleft = ((Symbol)parser_stack_arg.elementAt(parser_top_arg-1)).left;
